@@ -52,6 +52,7 @@ public class JoltConnectionPoolConfigAddressesAction extends BaseConsoleAction {
      JoltConnectionPoolConfigAddressesBean valueBean =
             (JoltConnectionPoolConfigAddressesBean) bean.get("joltConnectionPoolConfigAddresses");
      valueBean.setHandle(new JMXHandle(joltConnectionPoolMBean));
+     valueBean.setName(joltConnectionPoolMBean.getName());
           
      String[] primaryAddresses = joltConnectionPoolMBean.getPrimaryAddresses();
      StringBuffer text = new StringBuffer();

@@ -1,0 +1,5 @@
+/* Stand-in for WebLogic's TargetMBean: the members the console code calls. */
+package weblogic.management.configuration;
+
+public interface TargetMBean extends ConfigurationMBean {
+}
