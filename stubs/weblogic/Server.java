@@ -2,7 +2,8 @@
  * Stand-in for WebLogic Server's start class (weblogic.Server): reads a domain file (a small subset of
  * config.xml, see DomainLoader), builds its MBeans in memory and serves the Administration Console with
  * the Jolt extension at http://ADDRESS:PORT/console. The listen address and port come from the system
- * properties weblogic.ListenAddress (127.0.0.1) and weblogic.ListenPort (7001).
+ * properties weblogic.ListenAddress (127.0.0.1) and weblogic.ListenPort (7001). Every configured server
+ * starts, and with it the Jolt pools targeted to it.
  *
  *   java weblogic.Server [domain file, default stubs/config.xml]
  */
@@ -22,6 +23,8 @@ import org.apache.beehive.netui.pageflow.PageFlowServlet;
 import com.bea.netuix.servlets.manager.PortalServlet;
 
 import weblogic.management.internal.DomainLoader;
+import weblogic.management.internal.MBeanRegistry;
+import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.servlet.jsp.JspServlet;
 
 public final class Server {
@@ -41,6 +44,9 @@ public final class Server {
    /** Starts the console on the domain file; port 0 takes a free port. */
    public static org.eclipse.jetty.server.Server start(File domainFile, String address, int port) throws Exception {
       DomainLoader.load(domainFile);
+      for (ServerRuntimeMBean running : MBeanRegistry.getServerRuntimes()) {
+         running.getJoltRuntime().getConnectionPools();
+      }
       org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server();
       ServerConnector connector = new ServerConnector(server);
       connector.setHost(address);

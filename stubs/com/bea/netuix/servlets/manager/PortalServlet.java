@@ -144,7 +144,7 @@ public class PortalServlet extends HttpServlet {
             + "<style>body{font-family:sans-serif;margin:1em 2em} .tabs li{display:inline;margin-right:1em}"
             + " .tabs .selected a{font-weight:bold} table.datatable{border-collapse:collapse}"
             + " .datatable td,.datatable th{border:1px solid #999;padding:2px 8px} .error{color:#b00}"
-            + " .message{color:#060} .field{margin:6px 0} .inlineHelp{color:#666;font-size:small}</style>\n"
+            + " .message{color:#060} .stepTitle{font-weight:bold} .field{margin:6px 0} .inlineHelp{color:#666;font-size:small}</style>\n"
             + "</head>\n<body>\n<div class=\"home\"><a href=\"" + request.getContextPath()
             + "/console.portal\">Home</a></div>\n<h1>" + title + "</h1>\n";
    }

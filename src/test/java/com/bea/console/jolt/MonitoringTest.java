@@ -36,7 +36,6 @@ public class MonitoringTest extends ConsoleTestSupport {
 
    @Test
    public void poolResetTakesTheNewSettingsAndNoResetsNothing() throws Exception {
-      page(MONITOR, "handle", POOL_B);
       post("JoltConnectionPoolConfigGeneralTabPage", "/JoltConnectionPoolConfigGeneralUpdated.do", "handle",
             POOL_B, "joltConnectionPoolConfigGeneral.minimumPoolSize", "1",
             "joltConnectionPoolConfigGeneral.maximumPoolSize", "12", "joltConnectionPoolConfigGeneral.recvTimeout", "30",

@@ -36,6 +36,9 @@ public class PoolTableTest extends ConsoleTestSupport {
       assertTrue(html.contains("The Jolt connection pool was created."));
       assertTrue(html.contains(">Orders</a>"));
       assertEquals(4, MBeanRegistry.getDomain().getJoltConnectionPools().length);
+
+      post(TABLE, FLOW + "?_action=finish", NAME, "JoltConnectionPool-0");
+      assertEquals("JoltConnectionPool-1", field(post(TABLE, FLOW), NAME));
    }
 
    @Test
@@ -53,6 +56,7 @@ public class PoolTableTest extends ConsoleTestSupport {
 
    @Test
    public void cloneCopiesTheChosenPoolsSettings() throws Exception {
+      assertTrue(post(TABLE, FLOW + "?_action=clone").contains("Choose one row to clone."));
       String html = post(TABLE, FLOW + "?_action=clone", "chosenContents", POOL_B);
       assertTrue(html.contains("The new Jolt connection pool takes the settings of B."));
       assertEquals("JoltConnectionPool-0", field(html, NAME));
