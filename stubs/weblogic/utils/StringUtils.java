@@ -3,6 +3,7 @@ package weblogic.utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.StringTokenizer;
 
 public final class StringUtils {
 
@@ -13,27 +14,15 @@ public final class StringUtils {
       return value;
    }
 
-   /**
-    * Splits text at every occurrence of any of the delimiter characters. Empty pieces are kept only
-    * when returnEmptyStrings is set; pieces are trimmed of a carriage return left by a browser's
-    * CR LF line ends.
-    */
-   public static String[] splitCompletely(String text, String delimiters, boolean returnEmptyStrings) {
-      List<String> pieces = new ArrayList<String>();
+   /** Every token of the text between the delimiter characters (and the delimiters, when asked). */
+   public static String[] splitCompletely(String text, String delimiters, boolean returnDelimiters) {
+      List<String> tokens = new ArrayList<String>();
       if (text != null) {
-         StringBuilder piece = new StringBuilder();
-         for (int i = 0; i <= text.length(); i++) {
-            if (i == text.length() || delimiters.indexOf(text.charAt(i)) >= 0) {
-               String value = piece.toString().replace("\r", "");
-               if (returnEmptyStrings || value.length() > 0) {
-                  pieces.add(value);
-               }
-               piece.setLength(0);
-            } else {
-               piece.append(text.charAt(i));
-            }
+         StringTokenizer tokenizer = new StringTokenizer(text, delimiters, returnDelimiters);
+         while (tokenizer.hasMoreTokens()) {
+            tokens.add(tokenizer.nextToken());
          }
       }
-      return pieces.toArray(new String[pieces.size()]);
+      return tokens.toArray(new String[tokens.size()]);
    }
 }

@@ -9,12 +9,15 @@ import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
 import org.apache.beehive.netui.pageflow.PageFlowController;
+import org.apache.commons.beanutils.ConvertUtils;
+import org.apache.commons.beanutils.Converter;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
+import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.ConsoleMessages;
 
@@ -24,6 +27,15 @@ public abstract class CreatePageFlowController extends PageFlowController {
 
    /** Severity of an error message. */
    public static final int ERROR = 3;
+
+   static {
+      // a create form's handle is posted in its string form
+      ConvertUtils.register(new Converter() {
+         public Object convert(Class type, Object value) {
+            return value == null ? null : new JMXHandle(value.toString());
+         }
+      }, Handle.class);
+   }
 
    /** Sets up the form of a new object; false when the assistant cannot start. */
    protected boolean doCreateInitialization(ConsoleCreateForm form) {

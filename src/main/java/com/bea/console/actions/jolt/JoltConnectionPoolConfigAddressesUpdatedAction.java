@@ -25,10 +25,10 @@ public class JoltConnectionPoolConfigAddressesUpdatedAction extends
      JoltConnectionPoolConfigAddressesBean valueBean = (JoltConnectionPoolConfigAddressesBean) bean
            .get("joltConnectionPoolConfigAddresses");
      
-     String[] primaryAddresses = StringUtils.splitCompletely(valueBean.getPrimaryAddresses(), "\n", false);
+     String[] primaryAddresses = StringUtils.splitCompletely(valueBean.getPrimaryAddresses(), "\r\n", false);
      joltConnectionPoolMBean.setPrimaryAddresses(primaryAddresses);
      
-     String[] failoverAddresses = StringUtils.splitCompletely(valueBean.getFailoverAddresses(), "\n", false);
+     String[] failoverAddresses = StringUtils.splitCompletely(valueBean.getFailoverAddresses(), "\r\n", false);
      joltConnectionPoolMBean.setFailoverAddresses(failoverAddresses);
    }
 }
