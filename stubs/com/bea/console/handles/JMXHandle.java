@@ -42,14 +42,6 @@ public class JMXHandle implements Handle {
       return location == null ? display : display + " (" + location + ")";
    }
 
-   public boolean equals(Object other) {
-      return other instanceof JMXHandle && ((JMXHandle) other).objectName.equals(objectName);
-   }
-
-   public int hashCode() {
-      return objectName.hashCode();
-   }
-
    public String toString() {
       return objectName;
    }
