@@ -25,7 +25,7 @@ public class ConfigurationHandler implements InvocationHandler {
    private final ObjectName objectName;
    private final Map<String, Object> attributes = new HashMap<String, Object>();
 
-   private ConfigurationHandler(Class<?> type, String name, WebLogicMBean parent) throws Exception {
+   private ConfigurationHandler(Class<?> type, String name, WebLogicMBean parent) {
       this.type = type;
       this.name = name;
       this.parent = parent;
@@ -34,14 +34,10 @@ public class ConfigurationHandler implements InvocationHandler {
    }
 
    public static <T> T create(Class<T> type, String name, WebLogicMBean parent) {
-      try {
-         T mbean = type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-               new ConfigurationHandler(type, name, parent)));
-         MBeanRegistry.register((WebLogicMBean) mbean);
-         return mbean;
-      } catch (Exception e) {
-         throw new IllegalArgumentException("Invalid name " + name, e);
-      }
+      T mbean = type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+            new ConfigurationHandler(type, name, parent)));
+      MBeanRegistry.register((WebLogicMBean) mbean);
+      return mbean;
    }
 
    public Object invoke(Object proxy, Method method, Object[] args) {

@@ -24,11 +24,7 @@ public class JoltConnectionPoolRuntime implements JoltConnectionPoolRuntimeMBean
    JoltConnectionPoolRuntime(ServerRuntime server, JoltConnectionPoolMBean pool) {
       this.server = server;
       this.pool = pool;
-      try {
-         this.objectName = MBeanRegistry.objectName(pool.getName(), "JoltConnectionPoolRuntime", server.getName());
-      } catch (Exception e) {
-         throw new IllegalArgumentException(e);
-      }
+      this.objectName = MBeanRegistry.objectName(pool.getName(), "JoltConnectionPoolRuntime", server.getName());
       MBeanRegistry.register(this);
       resetConnectionPool();
    }

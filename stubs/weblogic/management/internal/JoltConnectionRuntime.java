@@ -21,12 +21,8 @@ public class JoltConnectionRuntime implements JoltConnectionRuntimeMBean {
       this.pool = pool;
       this.name = pool.getName() + "-" + index;
       this.address = address;
-      try {
-         this.objectName = MBeanRegistry.objectName(name, "JoltConnectionRuntime",
-               pool.getObjectName().getKeyProperty("Location"));
-      } catch (Exception e) {
-         throw new IllegalArgumentException(e);
-      }
+      this.objectName = MBeanRegistry.objectName(name, "JoltConnectionRuntime",
+            pool.getObjectName().getKeyProperty("Location"));
    }
 
    public String getName() {

@@ -25,10 +25,14 @@ public final class MBeanRegistry {
    private MBeanRegistry() {
    }
 
-   static ObjectName objectName(String name, String type, String location) throws MalformedObjectNameException {
+   static ObjectName objectName(String name, String type, String location) {
       String quoted = name.matches("[^,=:\"*?\\n]*") ? name : ObjectName.quote(name);
-      return new ObjectName("com.bea:Name=" + quoted + ",Type=" + type
-            + (location == null ? "" : ",Location=" + location));
+      try {
+         return new ObjectName("com.bea:Name=" + quoted + ",Type=" + type
+               + (location == null ? "" : ",Location=" + location));
+      } catch (MalformedObjectNameException e) {
+         throw new IllegalArgumentException("Invalid name " + name, e);
+      }
    }
 
    static void register(WebLogicMBean mbean) {

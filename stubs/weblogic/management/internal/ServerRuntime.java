@@ -12,11 +12,12 @@ import java.util.Map;
 
 import javax.management.ObjectName;
 
+import com.bea.console.utils.DeploymentUtils;
+
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JoltConnectionPoolMBean;
 import weblogic.management.configuration.ServerMBean;
-import weblogic.management.configuration.TargetMBean;
 import weblogic.management.runtime.JoltConnectionPoolRuntimeMBean;
 import weblogic.management.runtime.JoltConnectionServiceRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
@@ -29,11 +30,7 @@ public class ServerRuntime implements ServerRuntimeMBean, JoltConnectionServiceR
 
    ServerRuntime(ServerMBean server) {
       this.server = server;
-      try {
-         this.objectName = MBeanRegistry.objectName(server.getName(), "ServerRuntime", null);
-      } catch (Exception e) {
-         throw new IllegalArgumentException(e);
-      }
+      this.objectName = MBeanRegistry.objectName(server.getName(), "ServerRuntime", null);
    }
 
    public String getName() {
@@ -60,7 +57,7 @@ public class ServerRuntime implements ServerRuntimeMBean, JoltConnectionServiceR
       DomainMBean domain = MBeanRegistry.getDomain();
       List<JoltConnectionPoolRuntimeMBean> running = new ArrayList<JoltConnectionPoolRuntimeMBean>();
       for (JoltConnectionPoolMBean pool : domain.getJoltConnectionPools()) {
-         if (isTargeted(pool)) {
+         if (DeploymentUtils.isResourceTargetedTo(pool, server)) {
             JoltConnectionPoolRuntime runtime = pools.get(pool.getName());
             if (runtime == null) {
                runtime = new JoltConnectionPoolRuntime(this, pool);
@@ -70,14 +67,5 @@ public class ServerRuntime implements ServerRuntimeMBean, JoltConnectionServiceR
          }
       }
       return running.toArray(new JoltConnectionPoolRuntimeMBean[running.size()]);
-   }
-
-   private boolean isTargeted(JoltConnectionPoolMBean pool) {
-      for (TargetMBean target : pool.getTargets()) {
-         if (target == server || (server.getCluster() != null && target == server.getCluster())) {
-            return true;
-         }
-      }
-      return false;
    }
 }

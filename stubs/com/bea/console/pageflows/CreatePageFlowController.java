@@ -6,7 +6,6 @@
 package com.bea.console.pageflows;
 
 import java.text.MessageFormat;
-import java.util.ResourceBundle;
 
 import org.apache.beehive.netui.pageflow.PageFlowController;
 import org.apache.commons.beanutils.ConvertUtils;
@@ -119,7 +118,6 @@ public abstract class CreatePageFlowController extends PageFlowController {
    private String text(String key) {
       Jpf.Controller controller = getClass().getAnnotation(Jpf.Controller.class);
       String bundle = controller.messageBundles().length > 0 ? controller.messageBundles()[0].bundlePath() : "global";
-      ResourceBundle messages = ResourceBundle.getBundle(bundle, getRequest().getLocale());
-      return messages.containsKey(key) ? messages.getString(key) : ResourceBundle.getBundle("global").getString(key);
+      return ConsoleMessages.text(bundle, key, getRequest().getLocale());
    }
 }

@@ -7,6 +7,8 @@ package com.bea.console.utils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspException;
@@ -22,6 +24,17 @@ public final class ConsoleMessages {
    private static final String PENDING_KEY = "com.bea.console.pendingMessages";
 
    private ConsoleMessages() {
+   }
+
+   /** The key's text in the bundle, else in the "global" bundle, else the key itself. */
+   public static String text(String bundle, String key, Locale locale) {
+      for (String name : new String[] {bundle, "global"}) {
+         ResourceBundle texts = ResourceBundle.getBundle(name, locale);
+         if (texts.containsKey(key)) {
+            return texts.getString(key);
+         }
+      }
+      return key;
    }
 
    /** Keeps a message for the next page the session shows. */

@@ -5,7 +5,6 @@
 package com.bea.console.utils;
 
 import java.text.MessageFormat;
-import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -20,7 +19,7 @@ public class GeneralBackingFile {
    }
 
    public String getTitle(HttpServletRequest request, String key) {
-      String pattern = ResourceBundle.getBundle(getBundleName(), request.getLocale()).getString(key);
+      String pattern = ConsoleMessages.text(getBundleName(), key, request.getLocale());
       Handle handle = BaseConsoleAction.getHandle(request);
       return MessageFormat.format(pattern, handle == null ? "" : ((JMXHandle) handle).getDisplayName());
    }

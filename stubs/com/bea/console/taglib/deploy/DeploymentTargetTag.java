@@ -6,13 +6,15 @@ package com.bea.console.taglib.deploy;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.ResourceBundle;
+import java.util.Locale;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.struts.taglib.TagUtils;
 import org.apache.struts.taglib.html.Constants;
+
+import com.bea.console.utils.ConsoleMessages;
 
 public class DeploymentTargetTag extends TagSupport {
 
@@ -50,10 +52,11 @@ public class DeploymentTargetTag extends TagSupport {
    }
 
    public int doStartTag() throws JspException {
-      ResourceBundle texts = ResourceBundle.getBundle(bundle, pageContext.getRequest().getLocale());
+      Locale locale = pageContext.getRequest().getLocale();
       String html = "<div class=\"targets\" id=\"" + property + "\">\n"
-            + group(texts.getString("targets.servers"), availableServers, targetedServers)
-            + group(texts.getString("targets.clusters"), availableClusters, targetedClusters) + "</div>\n";
+            + group(ConsoleMessages.text(bundle, "targets.servers", locale), availableServers, targetedServers)
+            + group(ConsoleMessages.text(bundle, "targets.clusters", locale), availableClusters, targetedClusters)
+            + "</div>\n";
       TagUtils.getInstance().write(pageContext, html);
       return SKIP_BODY;
    }

@@ -4,15 +4,14 @@
  */
 package com.bea.console.taglib.form;
 
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.struts.taglib.TagUtils;
+
+import com.bea.console.utils.ConsoleMessages;
 
 final class FieldSupport {
 
@@ -22,11 +21,7 @@ final class FieldSupport {
    static String text(Tag tag, PageContext pageContext, String key) {
       ConsoleFormTag form = (ConsoleFormTag) TagSupport.findAncestorWithClass(tag, ConsoleFormTag.class);
       String bundle = form == null || form.getBundle() == null ? "global" : form.getBundle();
-      try {
-         return ResourceBundle.getBundle(bundle, pageContext.getRequest().getLocale()).getString(key);
-      } catch (MissingResourceException e) {
-         return key;
-      }
+      return ConsoleMessages.text(bundle, key, pageContext.getRequest().getLocale());
    }
 
    static void label(Tag tag, PageContext pageContext, String property, String labelId, boolean required)

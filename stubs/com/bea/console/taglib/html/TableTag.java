@@ -10,8 +10,6 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -23,6 +21,7 @@ import org.apache.struts.taglib.TagUtils;
 import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.utils.ConsoleMessages;
 import com.bea.netuix.servlets.manager.PortalServlet;
 
 public class TableTag extends BodyTagSupport {
@@ -101,12 +100,7 @@ public class TableTag extends BodyTagSupport {
    }
 
    String text(String key) {
-      ResourceBundle texts = ResourceBundle.getBundle(bundle, pageContext.getRequest().getLocale());
-      try {
-         return texts.containsKey(key) ? texts.getString(key) : ResourceBundle.getBundle("global").getString(key);
-      } catch (MissingResourceException e) {
-         return key;
-      }
+      return ConsoleMessages.text(bundle, key, pageContext.getRequest().getLocale());
    }
 
    public int doStartTag() {
@@ -154,8 +148,7 @@ public class TableTag extends BodyTagSupport {
                String value = format(PropertyUtils.getProperty(row, column.getBeanProperty()));
                html.append("<td>");
                if (column.getLink() != null) {
-                  html.append("<a href=\"").append(utils.filter(column.getLink() + "&handle="
-                        + java.net.URLEncoder.encode(handle, "UTF-8"))).append("\">")
+                  html.append("<a href=\"").append(utils.filter(PortalServlet.withHandle(column.getLink(), handle))).append("\">")
                         .append(utils.filter(value)).append("</a>");
                } else {
                   html.append(utils.filter(value));

@@ -5,14 +5,13 @@
  */
 package com.bea.console.taglib.html;
 
-import java.util.ResourceBundle;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import org.apache.struts.taglib.TagUtils;
 
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.utils.ConsoleMessages;
 
 public class TemplateTag extends BodyTagSupport {
 
@@ -28,7 +27,7 @@ public class TemplateTag extends BodyTagSupport {
 
    public int doEndTag() throws JspException {
       if (name.endsWith("/templates/form.xml")) {
-         String save = ResourceBundle.getBundle("global", pageContext.getRequest().getLocale()).getString("button.save");
+         String save = ConsoleMessages.text("global", "button.save", pageContext.getRequest().getLocale());
          TagUtils.getInstance().write(pageContext, "<div class=\"buttonBar\"><button type=\"submit\" form=\""
                + ConsoleFormTag.FORM_ID + "\">" + save + "</button></div>\n");
       }

@@ -5,9 +5,6 @@
  */
 package com.bea.console.taglib.widget;
 
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -16,6 +13,7 @@ import org.apache.beehive.netui.pageflow.PageFlowServlet;
 import org.apache.struts.taglib.TagUtils;
 
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.utils.ConsoleMessages;
 import com.bea.netuix.servlets.manager.PortalServlet;
 
 public class ButtonBarButtonTag extends TagSupport {
@@ -68,13 +66,7 @@ public class ButtonBarButtonTag extends TagSupport {
          url = PortalServlet.actionURL(request, uri == null ? action : uri);
       }
       ButtonBarTag bar = (ButtonBarTag) findAncestorWithClass(this, ButtonBarTag.class);
-      String label = labelId;
-      try {
-         label = ResourceBundle.getBundle(bar == null ? "global" : bar.getBundle(), request.getLocale())
-               .getString(labelId);
-      } catch (MissingResourceException e) {
-         // the key itself is shown
-      }
+      String label = ConsoleMessages.text(bar == null ? "global" : bar.getBundle(), labelId, request.getLocale());
       TagUtils utils = TagUtils.getInstance();
       utils.write(pageContext, "<button type=\"submit\" class=\"" + utils.filter(styleClass) + "\" form=\""
             + ConsoleFormTag.FORM_ID + "\" formaction=\"" + utils.filter(url) + "\">" + utils.filter(label)

@@ -49,6 +49,11 @@ public class PortalServlet extends HttpServlet {
       return request.getContextPath() + "/console.portal?_pageLabel=" + encode(pageLabel);
    }
 
+   /** The URL with the handle parameter added, when there is a handle. */
+   public static String withHandle(String url, String handle) {
+      return handle == null ? url : url + "&handle=" + encode(handle);
+   }
+
    /** The URL that runs the action URI on the page being shown (directly when none is). */
    public static String actionURL(HttpServletRequest request, String actionUri) {
       String pageLabel = (String) request.getAttribute(PAGE_LABEL);
@@ -126,8 +131,7 @@ public class PortalServlet extends HttpServlet {
          for (int i = 0; i < siblings.getLength(); i++) {
             Element sibling = (Element) siblings.item(i);
             html.append("<li").append(sibling == page ? " class=\"selected\"" : "").append("><a href=\"")
-                  .append(utils.filter(pageURL(request, sibling.getAttribute("label"))
-                        + (handle == null ? "" : "&handle=" + encode(handle))))
+                  .append(utils.filter(withHandle(pageURL(request, sibling.getAttribute("label")), handle)))
                   .append("\">").append(utils.filter(backingFile.getTitle(request, sibling.getAttribute("title"))))
                   .append("</a></li>\n");
          }
@@ -171,8 +175,8 @@ public class PortalServlet extends HttpServlet {
             objects.addAll(java.util.Arrays.asList(domain.getClusters()));
          }
          for (WebLogicMBean object : objects) {
-            String url = pageURL(request, page.getAttribute("label"))
-                  + (object == null ? "" : "&handle=" + encode(new JMXHandle(object).toString()));
+            String url = withHandle(pageURL(request, page.getAttribute("label")),
+                  object == null ? null : new JMXHandle(object).toString());
             html.append("<li><a href=\"").append(utils.filter(url)).append("\">")
                   .append(utils.filter(navigation + (object == null ? "" : " " + object.getName()) + ": "
                         + page.getAttribute("label")))

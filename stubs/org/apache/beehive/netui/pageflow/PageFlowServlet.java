@@ -82,9 +82,8 @@ public class PageFlowServlet extends HttpServlet {
             request.setAttribute(FORM_NAME, form == null ? null : attributeName(form));
             request.getRequestDispatcher(path).include(request, response);
          } else {
-            String handle = request.getParameter("handle");
-            response.sendRedirect(PortalServlet.pageURL(request, path)
-                  + (handle == null ? "" : "&handle=" + java.net.URLEncoder.encode(handle, "UTF-8")));
+            response.sendRedirect(PortalServlet.withHandle(PortalServlet.pageURL(request, path),
+                  request.getParameter("handle")));
          }
       } catch (InvocationTargetException e) {
          throw new ServletException(e.getCause());
