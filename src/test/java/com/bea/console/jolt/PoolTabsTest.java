@@ -67,13 +67,21 @@ public class PoolTabsTest extends ConsoleTestSupport {
       String html = page("JoltConnectionPoolConfigUserTabPage", "handle", POOL_B);
       assertEquals("tux", field(html, USER + "userName"));
       assertEquals("admin", field(html, USER + "userRole"));
+      assertFalse(html.contains("secret"));
 
-      post("JoltConnectionPoolConfigUserTabPage", "/JoltConnectionPoolConfigUserUpdated.do", "handle", POOL_B,
-            USER + "userName", "ops", USER + "userRole", "operator", USER + "userPassword", "pw1",
+      html = post("JoltConnectionPoolConfigUserTabPage", "/JoltConnectionPoolConfigUserUpdated.do", "handle",
+            POOL_B, USER + "userName", "ops", USER + "userRole", "operator", USER + "userPassword", "pw1",
             USER + "confirmUserPassword", "pw1", USER + "applicationPassword", "app1",
             USER + "confirmApplicationPassword", "app1");
       assertEquals("ops", pool("B").getUserName());
       assertEquals("operator", pool("B").getUserRole());
+      assertEquals("pw1", pool("B").getUserPassword());
+      assertEquals("app1", pool("B").getApplicationPassword());
+      assertFalse(html.contains("pw1") || html.contains("app1"));
+
+      post("JoltConnectionPoolConfigUserTabPage", "/JoltConnectionPoolConfigUserUpdated.do", "handle", POOL_B,
+            USER + "userName", "ops", USER + "userRole", "operator", USER + "userPassword", "",
+            USER + "confirmUserPassword", "");
       assertEquals("pw1", pool("B").getUserPassword());
       assertEquals("app1", pool("B").getApplicationPassword());
 

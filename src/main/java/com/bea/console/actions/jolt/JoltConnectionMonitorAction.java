@@ -55,6 +55,7 @@ public class JoltConnectionMonitorAction extends BaseTableAction {
          if (LOG.isErrorEnabled()) {
             LOG.error(e);
          }
+         throw new ManagementException(e);
       }
 
       return result;

@@ -74,6 +74,10 @@ public class JoltConnectionPoolConfigUserAction extends BaseConsoleAction {
         MBeanUtils.fetchProperties(joltConnectionPoolConfigUserBean,
                 joltConnectionPoolMBean);
 
+        // Stored passwords are not sent to the page; blank fields keep the stored values.
+        joltConnectionPoolConfigUserBean.setUserPassword(null);
+        joltConnectionPoolConfigUserBean.setApplicationPassword(null);
+
         joltConnectionPoolConfigUserBean.setConfirmUserPassword(
                 joltConnectionPoolConfigUserBean.getUserPassword());
         joltConnectionPoolConfigUserBean.setConfirmApplicationPassword(

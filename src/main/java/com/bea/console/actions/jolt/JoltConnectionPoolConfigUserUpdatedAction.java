@@ -53,6 +53,12 @@ public class JoltConnectionPoolConfigUserUpdatedAction extends BaseUpdateAction 
             throw problems;
         }
 
+        if (bean.getUserPassword() == null || bean.getUserPassword().length() == 0) {
+            bean.setUserPassword(joltConnectionPoolMBean.getUserPassword());
+        }
+        if (bean.getApplicationPassword() == null || bean.getApplicationPassword().length() == 0) {
+            bean.setApplicationPassword(joltConnectionPoolMBean.getApplicationPassword());
+        }
 
         MBeanUtils.updateProperties(joltConnectionPoolMBean,
                 bean,

@@ -68,6 +68,7 @@ public class JoltConnectionPoolMonitorAction extends BaseTableAction {
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
+            throw new ManagementException(e);
         }
         return result;
     }
