@@ -65,7 +65,7 @@ public class JoltConnectionPoolConfigUserAction extends BaseConsoleAction {
                 + " for <JoltConnectionPool> <" + handle + ">");
 
         JoltConnectionPoolMBean joltConnectionPoolMBean = (JoltConnectionPoolMBean)
-                MBeanUtils.getMBean((JMXHandle)handle);
+                MBeanUtils.getMBean(handle);
 
         JoltConnectionPoolConfigUserBean joltConnectionPoolConfigUserBean =
                 (JoltConnectionPoolConfigUserBean)

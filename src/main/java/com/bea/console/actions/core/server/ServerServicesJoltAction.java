@@ -1,7 +1,6 @@
 package com.bea.console.actions.core.server;
 
 import com.bea.console.actions.BaseTableAction;
-import com.bea.console.actions.core.cluster.ClusterServicesJoltAction;
 import com.bea.console.cvo.jolt.JoltConnectionPoolTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
@@ -24,7 +23,7 @@ import weblogic.management.configuration.ServerMBean;
 public class ServerServicesJoltAction extends BaseTableAction {
 
     private static final Log LOG = LogFactory
-            .getLog(ClusterServicesJoltAction.class);
+            .getLog(ServerServicesJoltAction.class);
 
     public Collection getCollection(Handle handle, TableContext tableContext)
             throws ManagementException, IllegalAccessException,

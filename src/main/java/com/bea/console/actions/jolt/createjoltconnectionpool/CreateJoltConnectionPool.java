@@ -123,7 +123,7 @@ public class CreateJoltConnectionPool extends CreatePageFlowController {
         preFinish(form);
 
         JoltConnectionPoolConfigGeneralBean valueBean =
-                (JoltConnectionPoolConfigGeneralBean) form.getJoltConnectionPoolConfigGeneral();
+                form.getJoltConnectionPoolConfigGeneral();
         String name = valueBean.getName();
 
         if (! validateNameField(name,
@@ -139,7 +139,7 @@ public class CreateJoltConnectionPool extends CreatePageFlowController {
         try {
             mBean = domainMBean.createJoltConnectionPool(name);
         } catch (Exception e) {
-            addMessage(3, "jolt.createjoltconnectionpool.errors");
+            addMessage(ERROR, "jolt.createjoltconnectionpool.errors");
             addMessage(e);
             return new Forward("retry");
         }
@@ -168,7 +168,7 @@ public class CreateJoltConnectionPool extends CreatePageFlowController {
         preFinish(form);
 
         JoltConnectionPoolConfigGeneralBean valueBean =
-                (JoltConnectionPoolConfigGeneralBean) form.getJoltConnectionPoolConfigGeneral();
+                form.getJoltConnectionPoolConfigGeneral();
         String name = valueBean.getName();
 
         if (! validateNameField(name,
@@ -184,7 +184,7 @@ public class CreateJoltConnectionPool extends CreatePageFlowController {
         try {
             mBean = domainMBean.createJoltConnectionPool(name);
         } catch (Exception e) {
-            addMessage(3, "jolt.createjoltconnectionpool.errors");
+            addMessage(ERROR, "jolt.createjoltconnectionpool.errors");
             addMessage(e);
             return new Forward("retry");
         }
@@ -205,11 +205,13 @@ public class CreateJoltConnectionPool extends CreatePageFlowController {
         CreateJoltConnectionPoolForm myForm = (CreateJoltConnectionPoolForm) form;
 
         JoltConnectionPoolConfigGeneralBean valueBean =
-                (JoltConnectionPoolConfigGeneralBean) myForm.getJoltConnectionPoolConfigGeneral();
+                myForm.getJoltConnectionPoolConfigGeneral();
         valueBean.setName(getUniqueName("jolt.createjoltconnectionpool.name.seed"));
 
         return true;
-    } protected boolean isUniqueName(String name) {
+    }
+
+    protected boolean isUniqueName(String name) {
         try {
             DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
             JoltConnectionPoolMBean mBean = domainMBean.lookupJoltConnectionPool(name);
