@@ -198,7 +198,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
         if (__evalTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           out_ = (ByteWriter)bc;
-          ctag0.setBodyContent((BodyContent) bc);
+          ctag0.setBodyContent(bc);
           ctag0.doInitBody();
         }
         do {
@@ -250,7 +250,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
         if (__evalTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           out_ = (ByteWriter)bc;
-          ctag0.setBodyContent((BodyContent) bc);
+          ctag0.setBodyContent(bc);
           ctag0.doInitBody();
         }
         do {
@@ -331,7 +331,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
         if (__evalTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           out_ = (ByteWriter)bc;
-          ctag0.setBodyContent((BodyContent) bc);
+          ctag0.setBodyContent(bc);
           ctag0.doInitBody();
         }
         do {
@@ -391,7 +391,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
         if (__evalTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           out_ = (ByteWriter)bc;
-          ctag0.setBodyContent((BodyContent) bc);
+          ctag0.setBodyContent(bc);
           ctag0.doInitBody();
         }
         do {

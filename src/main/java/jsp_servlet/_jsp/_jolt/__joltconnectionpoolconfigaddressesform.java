@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -167,13 +168,13 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       tag0.setScope((String)JspRuntimeUtils.convertType("page",String.class,"scope"));
       __currentTag = tag0;
       result0 = tag0.doStartTag();
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
-         if (result0 == 2) {
+         if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if (tag0.doEndTag() == 5)
+      if (tag0.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag0);
@@ -203,14 +204,14 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       tag1.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp",String.class,"templatePage"));
       __currentTag = tag1;
       result1 = tag1.doStartTag();
-      if (result1 != 0)
+      if (result1 != Tag.SKIP_BODY)
       {
          try
          {
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent _saved = pageContext.pushBody();
                _bytewriter = (ByteWriter) _saved;
-               tag1.setBodyContent((BodyContent)_saved);
+               tag1.setBodyContent(_saved);
                tag1.doInitBody();
             }
             do
@@ -220,15 +221,15 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
                _bytewriter.write(text3Bytes, text3);
                if (processTag4(request, response, pageContext, __currentTag, tag1)) return true;
                _bytewriter.write(text1Bytes, text1);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bytewriter = (ByteWriter) out;
             }
          }
       }
-      if (tag1.doEndTag() == 5)
+      if (tag1.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag1);
@@ -258,14 +259,14 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction",String.class,"name"));
       __currentTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0)
+      if (result2 != Tag.SKIP_BODY)
       {
          try
          {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent _saved = pageContext.pushBody();
                _bytewriter = (ByteWriter) _saved;
-               tag2.setBodyContent((BodyContent)_saved);
+               tag2.setBodyContent(_saved);
                tag2.doInitBody();
             }
             do
@@ -273,15 +274,15 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
                _bytewriter.write(text4Bytes, text4);
                if (processTag3(request, response, pageContext, __currentTag, tag2)) return true;
                _bytewriter.write(text5Bytes, text5);
-            } while (tag2.doAfterBody() == 2);
+            } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bytewriter = (ByteWriter) out;
             }
          }
       }
-      if (tag2.doEndTag() == 5)
+      if (tag2.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag2);
@@ -312,7 +313,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, functionMapper));
       __currentTag = tag3;
       result3 = tag3.doStartTag();
-      if (tag3.doEndTag() == 5)
+      if (tag3.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag3);
@@ -342,14 +343,14 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       tag4.setName((String)JspRuntimeUtils.convertType("form",String.class,"name"));
       __currentTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0)
+      if (result4 != Tag.SKIP_BODY)
       {
          try
          {
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent _saved = pageContext.pushBody();
                _bytewriter = (ByteWriter) _saved;
-               tag4.setBodyContent((BodyContent)_saved);
+               tag4.setBodyContent(_saved);
                tag4.doInitBody();
             }
             do
@@ -359,15 +360,15 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
                _bytewriter.write(text4Bytes, text4);
                if (processTag6(request, response, pageContext, __currentTag, tag4)) return true;
                _bytewriter.write(text5Bytes, text5);
-            } while (tag4.doAfterBody() == 2);
+            } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bytewriter = (ByteWriter) out;
             }
          }
       }
-      if (tag4.doEndTag() == 5)
+      if (tag4.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag4);
@@ -396,13 +397,13 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       JspRuntimeUtils.setParentForClassicTag(tag5, __parent);
       __currentTag = tag5;
       result5 = tag5.doStartTag();
-      if (result5 != 0)
+      if (result5 != Tag.SKIP_BODY)
       {
-         if (result5 == 2) {
+         if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if (tag5.doEndTag() == 5)
+      if (tag5.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag5);
@@ -432,14 +433,14 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",String.class,"name"));
       __currentTag = tag6;
       result6 = tag6.doStartTag();
-      if (result6 != 0)
+      if (result6 != Tag.SKIP_BODY)
       {
          try
          {
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent _saved = pageContext.pushBody();
                _bytewriter = (ByteWriter) _saved;
-               tag6.setBodyContent((BodyContent)_saved);
+               tag6.setBodyContent(_saved);
                tag6.doInitBody();
             }
             do
@@ -447,15 +448,15 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
                _bytewriter.write(text6Bytes, text6);
                if (processTag7(request, response, pageContext, __currentTag, tag6)) return true;
                _bytewriter.write(text4Bytes, text4);
-            } while (tag6.doAfterBody() == 2);
+            } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bytewriter = (ByteWriter) out;
             }
          }
       }
-      if (tag6.doEndTag() == 5)
+      if (tag6.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag6);
@@ -486,9 +487,9 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       tag7.setBundle((String)JspRuntimeUtils.convertType("jolt",String.class,"bundle"));
       __currentTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0)
+      if (result7 != Tag.SKIP_BODY)
       {
-         if (result7 == 2) {
+         if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          do
@@ -498,9 +499,9 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
             _bytewriter.write(text8Bytes, text8);
             if (processTag9(request, response, pageContext, __currentTag, tag7)) return true;
             _bytewriter.write(text6Bytes, text6);
-         } while (tag7.doAfterBody() == 2);
+         } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (tag7.doEndTag() == 5)
+      if (tag7.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag7);
@@ -535,7 +536,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       tag8.setInlineHelpid((String)JspRuntimeUtils.convertType("jolt.joltconnectionpoolconfigaddresses.primaryaddresses.help",String.class,"inlineHelpId"));
       __currentTag = tag8;
       result8 = tag8.doStartTag();
-      if (tag8.doEndTag() == 5)
+      if (tag8.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag8);
@@ -570,7 +571,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       tag9.setInlineHelpid((String)JspRuntimeUtils.convertType("jolt.joltconnectionpoolconfigaddresses.failoveraddresses.help",String.class,"inlineHelpId"));
       __currentTag = tag9;
       result9 = tag9.doStartTag();
-      if (tag9.doEndTag() == 5)
+      if (tag9.doEndTag() == Tag.SKIP_PAGE)
       {
          __currentTag = null;
          releaseTags(pageContext, tag9);

@@ -182,9 +182,9 @@ private boolean writeSetBundle(ServletRequest request, ServletResponse response,
     }
     _jsp__tag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag0, tempTag);
-    _jsp__tag0.setBaseName((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"jolt", java.lang.String.class, "basename"));
-    _jsp__tag0.setVar((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"current_bundle", java.lang.String.class, "var"));
-    _jsp__tag0.setScope((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"page", java.lang.String.class, "scope"));
+    _jsp__tag0.setBaseName((java.lang.String)JspRuntimeUtils.convertType("jolt", java.lang.String.class, "basename"));
+    _jsp__tag0.setVar((java.lang.String)JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"));
+    _jsp__tag0.setScope((java.lang.String)JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));
     t = _jsp__tag0;
     _jsp__actionId0 = _jsp__tag0.doStartTag();
     if (_jsp__actionId0 != Tag.SKIP_BODY && _jsp__actionId0 == BodyTag.EVAL_BODY_BUFFERED)
@@ -216,7 +216,7 @@ private boolean writeTemplate(ServletRequest request, ServletResponse response, 
     }
     _jsp__tag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag1, tempTag);
-    _jsp__tag1.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"/layouts/configBaseLayout_netui.jsp", java.lang.String.class, "templatePage"));
+    _jsp__tag1.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class, "templatePage"));
     t = _jsp__tag1;
     _jsp__actionId1 = _jsp__tag1.doStartTag();
     if (_jsp__actionId1 != Tag.SKIP_BODY) {
@@ -224,7 +224,7 @@ private boolean writeTemplate(ServletRequest request, ServletResponse response, 
             if (_jsp__actionId1 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent out0 = pageContext.pushBody();
                 bw = (ByteWriter) out0;
-                _jsp__tag1.setBodyContent((BodyContent)out0);
+                _jsp__tag1.setBodyContent(out0);
                 _jsp__tag1.doInitBody();
             }
             do {
@@ -273,7 +273,7 @@ private boolean writeConfigIntroduction(ServletRequest request, ServletResponse 
     }
     _jsp__tag2.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag2, tempTag);
-    _jsp__tag2.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"configAreaIntroduction", java.lang.String.class, "name"));
+    _jsp__tag2.setName((java.lang.String)JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class, "name"));
     t = _jsp__tag2;
     _jsp__actionId2 = _jsp__tag2.doStartTag();
     if (_jsp__actionId2 != Tag.SKIP_BODY) {
@@ -281,7 +281,7 @@ private boolean writeConfigIntroduction(ServletRequest request, ServletResponse 
             if (_jsp__actionId2 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent out0 = pageContext.pushBody();
                 bw = (ByteWriter) out0;
-                _jsp__tag2.setBodyContent((BodyContent)out0);
+                _jsp__tag2.setBodyContent(out0);
                 _jsp__tag2.doInitBody();
             }
             do {
@@ -328,7 +328,7 @@ private boolean writeIntroMessage(ServletRequest request, ServletResponse respon
     }
     _jsp__tag3.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag3, tempTag);
-    _jsp__tag3.setKey((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"jolt.joltconnectionpoolnotes.introduction", java.lang.String.class, "key"));
+    _jsp__tag3.setKey((java.lang.String)JspRuntimeUtils.convertType("jolt.joltconnectionpoolnotes.introduction", java.lang.String.class, "key"));
     _jsp__tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     t = _jsp__tag3;
     _jsp__actionId3 = _jsp__tag3.doStartTag();
@@ -358,7 +358,7 @@ private boolean writeFormSection(ServletRequest request, ServletResponse respons
     }
     _jsp__tag4.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag4, tempTag);
-    _jsp__tag4.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"form", java.lang.String.class, "name"));
+    _jsp__tag4.setName((java.lang.String)JspRuntimeUtils.convertType("form", java.lang.String.class, "name"));
     t = _jsp__tag4;
     _jsp__actionId4 = _jsp__tag4.doStartTag();
     if (_jsp__actionId4 != Tag.SKIP_BODY) {
@@ -366,7 +366,7 @@ private boolean writeFormSection(ServletRequest request, ServletResponse respons
             if (_jsp__actionId4 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent out0 = pageContext.pushBody();
                 bw = (ByteWriter) out0;
-                _jsp__tag4.setBodyContent((BodyContent)out0);
+                _jsp__tag4.setBodyContent(out0);
                 _jsp__tag4.doInitBody();
             }
             do {
@@ -446,7 +446,7 @@ private boolean writeTemplateTag(ServletRequest request, ServletResponse respons
     }
     _jsp__tag6.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag6, tempTag);
-    _jsp__tag6.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"/WEB-INF/templates/form.xml", java.lang.String.class, "name"));
+    _jsp__tag6.setName((java.lang.String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class, "name"));
     t = _jsp__tag6;
     _jsp__actionId6 = _jsp__tag6.doStartTag();
     if (_jsp__actionId6 != Tag.SKIP_BODY) {
@@ -454,7 +454,7 @@ private boolean writeTemplateTag(ServletRequest request, ServletResponse respons
             if (_jsp__actionId6 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent out0 = pageContext.pushBody();
                 bw = (ByteWriter) out0;
-                _jsp__tag6.setBodyContent((BodyContent)out0);
+                _jsp__tag6.setBodyContent(out0);
                 _jsp__tag6.doInitBody();
             }
             do {
@@ -501,8 +501,8 @@ private boolean writeConsoleForm(ServletRequest request, ServletResponse respons
     }
     _jsp__tag7.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag7, tempTag);
-    _jsp__tag7.setAction((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"/JoltConnectionPoolNotesUpdated", java.lang.String.class, "action"));
-    _jsp__tag7.setBundle((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"jolt", java.lang.String.class, "bundle"));
+    _jsp__tag7.setAction((java.lang.String)JspRuntimeUtils.convertType("/JoltConnectionPoolNotesUpdated", java.lang.String.class, "action"));
+    _jsp__tag7.setBundle((java.lang.String)JspRuntimeUtils.convertType("jolt", java.lang.String.class, "bundle"));
     t = _jsp__tag7;
     _jsp__actionId7 = _jsp__tag7.doStartTag();
     if (_jsp__actionId7 != Tag.SKIP_BODY) {
@@ -547,12 +547,12 @@ private boolean writeNotesTextArea(ServletRequest request, ServletResponse respo
     }
     _jsp__tag8.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag8, tempTag);
-    _jsp__tag8.setProperty((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"notes.notes", java.lang.String.class, "property"));
-    _jsp__tag8.setLabelId((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"jolt.joltconnectionpoolnotes.notes", java.lang.String.class, "labelId"));
+    _jsp__tag8.setProperty((java.lang.String)JspRuntimeUtils.convertType("notes.notes", java.lang.String.class, "property"));
+    _jsp__tag8.setLabelId((java.lang.String)JspRuntimeUtils.convertType("jolt.joltconnectionpoolnotes.notes", java.lang.String.class, "labelId"));
     _jsp__tag8.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
-    _jsp__tag8.setCols((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"40", java.lang.String.class, "cols"));
-    _jsp__tag8.setRows((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"6", java.lang.String.class, "rows"));
-    _jsp__tag8.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"jolt.joltconnectionpoolnotes.notes.help", java.lang.String.class, "inlineHelpId"));
+    _jsp__tag8.setCols((java.lang.String)JspRuntimeUtils.convertType("40", java.lang.String.class, "cols"));
+    _jsp__tag8.setRows((java.lang.String)JspRuntimeUtils.convertType("6", java.lang.String.class, "rows"));
+    _jsp__tag8.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("jolt.joltconnectionpoolnotes.notes.help", java.lang.String.class, "inlineHelpId"));
     t = _jsp__tag8;
     _jsp__actionId8 = _jsp__tag8.doStartTag();
     if (_jsp__tag8.doEndTag() == TagSupport.SKIP_PAGE) {

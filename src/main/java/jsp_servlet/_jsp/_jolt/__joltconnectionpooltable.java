@@ -223,7 +223,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       {
         BodyContent out2 = pageContext.pushBody();
         writer = (ByteWriter) out2;
-        __templateTag.setBodyContent((BodyContent)out2);
+        __templateTag.setBodyContent(out2);
         __templateTag.doInitBody();
       }
     do {
@@ -275,7 +275,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       {
         BodyContent out2 = pageContext.pushBody();
         writer = (ByteWriter) out2;
-        __sectionTag.setBodyContent((BodyContent)out2);
+        __sectionTag.setBodyContent(out2);
         __sectionTag.doInitBody();
       }
     do {
@@ -350,7 +350,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       {
         BodyContent out2 = pageContext.pushBody();
         writer = (ByteWriter) out2;
-        __sectionTag.setBodyContent((BodyContent)out2);
+        __sectionTag.setBodyContent(out2);
         __sectionTag.doInitBody();
       }
     do {
@@ -409,7 +409,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       {
         BodyContent out2 = pageContext.pushBody();
         writer = (ByteWriter) out2;
-        __tableTag.setBodyContent((BodyContent)out2);
+        __tableTag.setBodyContent(out2);
         __tableTag.doInitBody();
       }
     do {
@@ -463,7 +463,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       {
         BodyContent out2 = pageContext.pushBody();
         writer = (ByteWriter) out2;
-        __buttonBarTag.setBodyContent((BodyContent)out2);
+        __buttonBarTag.setBodyContent(out2);
         __buttonBarTag.doInitBody();
       }
     do {
@@ -609,7 +609,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       {
         BodyContent out2 = pageContext.pushBody();
         writer = (ByteWriter) out2;
-        __tableColumnLinkTag.setBodyContent((BodyContent)out2);
+        __tableColumnLinkTag.setBodyContent(out2);
         __tableColumnLinkTag.doInitBody();
       }
     do {

@@ -265,7 +265,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 							__tag1))
 						return true;
 					_bw.write(_wl_block0Bytes, _wl_block0);
-				} while (__tag1.doAfterBody() == 2);
+				} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -321,7 +321,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 							__tag2))
 						return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
-				} while (__tag2.doAfterBody() == 2);
+				} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -383,7 +383,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 							__tag3))
 						return true;
 					_bw.write(_wl_block3Bytes, _wl_block3);
-				} while (__tag3.doAfterBody() == 2);
+				} while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -549,7 +549,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 							__tag7))
 						return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
-				} while (__tag7.doAfterBody() == 2);
+				} while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -644,7 +644,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 							_activeTag, __tag9))
 						return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
-				} while (__tag9.doAfterBody() == 2);
+				} while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -707,7 +707,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 							_activeTag, __tag10))
 						return true;
 					_bw.write(_wl_block3Bytes, _wl_block3);
-				} while (__tag10.doAfterBody() == 2);
+				} while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -745,7 +745,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		__tag11.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag11, parent);
 		__tag11
-				.setValue((Object) ELHelper
+				.setValue(ELHelper
 						.evaluate(
 								"${createJoltConnectionPoolForm.clonedObjectName}",
 								java.lang.Object.class, pageContext,
@@ -803,7 +803,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 							_activeTag, __tag12))
 						return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
-				} while (__tag12.doAfterBody() == 2);
+				} while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -896,7 +896,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 							_activeTag, __tag14))
 						return true;
 					_bw.write(_wl_block3Bytes, _wl_block3);
-				} while (__tag14.doAfterBody() == 2);
+				} while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -954,7 +954,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 						__tag15))
 					return true;
 				_bw.write(_wl_block8Bytes, _wl_block8);
-			} while (__tag15.doAfterBody() == 2);
+			} while (__tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
