@@ -127,9 +127,9 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
       out_.write(block1Bytes,block1);
       out_.write(block1Bytes,block1);
       out_.write(block0Bytes,block0);
-      if (renderTag0(request, response, pageContext, __currentTag, null)) return;
+      if (renderSetBundle(request, response, pageContext, __currentTag, null)) return;
       out_.write(block0Bytes,block0);
-      if (renderTag1(request, response, pageContext, __currentTag, null)) return;
+      if (renderTemplate(request, response, pageContext, __currentTag, null)) return;
       out_.write(block1Bytes,block1);
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)) {
@@ -143,7 +143,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
      
 
-  private boolean renderTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderSetBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -176,7 +176,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
      
 
-  private boolean renderTag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderTemplate(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -203,9 +203,9 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
         }
         do {
           out_.write(block2Bytes,block2);
-          if (renderTag2(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderIntroductionSection(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block2Bytes,block2);
-          if (renderTag4(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderTableSection(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block9Bytes,block9);
         } while (ctag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -228,7 +228,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderIntroductionSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -255,7 +255,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
         }
         do {
           out_.write(block3Bytes,block3);
-          if (renderTag3(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderIntroductionMessage(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block4Bytes,block4);
         } while (ctag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -278,7 +278,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderIntroductionMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -309,7 +309,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderTableSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -336,7 +336,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
         }
         do {
           out_.write(block5Bytes,block5);
-          if (renderTag5(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderTable(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block8Bytes,block8);
         } while (ctag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -359,7 +359,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderTable(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -396,19 +396,19 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
         }
         do {
           out_.write(block6Bytes,block6);
-          if (renderTag6(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderAddressColumn(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block7Bytes,block7);
-          if (renderTag7(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderLastAccessTimeColumn(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block7Bytes,block7);
-          if (renderTag8(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderAliveColumn(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block7Bytes,block7);
-          if (renderTag9(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderRequestCountColumn(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block7Bytes,block7);
-          if (renderTag10(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderPendingRequestCountColumn(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block7Bytes,block7);
-          if (renderTag11(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderErrorCountColumn(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block7Bytes,block7);
-          if (renderTag12(request, response, pageContext, __currentTag, ctag0)) return true;
+          if (renderInTransactionColumn(request, response, pageContext, __currentTag, ctag0)) return true;
           out_.write(block5Bytes,block5);
         } while (ctag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -431,7 +431,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderAddressColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -463,7 +463,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderLastAccessTimeColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -495,7 +495,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderAliveColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -527,7 +527,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderRequestCountColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -559,7 +559,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderPendingRequestCountColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -591,7 +591,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderErrorCountColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;
@@ -623,7 +623,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
   }
       
 
-  private boolean renderTag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
+  private boolean renderInTransactionColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag,JspTag __parentTag) throws Throwable {
     JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter out_=(ByteWriter)out;

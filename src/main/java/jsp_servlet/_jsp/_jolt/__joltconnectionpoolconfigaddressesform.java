@@ -134,9 +134,9 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
          _bytewriter.write(text1Bytes, text1);
          _bytewriter.write(text1Bytes, text1);
          _bytewriter.write(text2Bytes, text2);
-         if (processTag0(request, response, pageContext, __activeTag, null)) return;
+         if (renderSetBundle(request, response, pageContext, __activeTag, null)) return;
          _bytewriter.write(text0Bytes, text0);
-         if (processTag1(request, response, pageContext, __activeTag, null)) return;
+         if (renderTemplate(request, response, pageContext, __activeTag, null)) return;
          _bytewriter.write(text1Bytes, text1);
       } catch (Throwable t) {
          if (!(t instanceof SkipPageException)){
@@ -149,7 +149,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       }
    }
 
-   private boolean processTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderSetBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();
@@ -187,7 +187,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       return false;
    }
 
-   private boolean processTag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderTemplate(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();
@@ -217,9 +217,9 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
             do
             {
                _bytewriter.write(text3Bytes, text3);
-               if (processTag2(request, response, pageContext, __currentTag, tag1)) return true;
+               if (renderIntroSection(request, response, pageContext, __currentTag, tag1)) return true;
                _bytewriter.write(text3Bytes, text3);
-               if (processTag4(request, response, pageContext, __currentTag, tag1)) return true;
+               if (renderFormSection(request, response, pageContext, __currentTag, tag1)) return true;
                _bytewriter.write(text1Bytes, text1);
             } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
@@ -242,7 +242,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       return false;
    }
 
-   private boolean processTag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderIntroSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();
@@ -272,7 +272,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
             do
             {
                _bytewriter.write(text4Bytes, text4);
-               if (processTag3(request, response, pageContext, __currentTag, tag2)) return true;
+               if (renderIntroMessage(request, response, pageContext, __currentTag, tag2)) return true;
                _bytewriter.write(text5Bytes, text5);
             } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
@@ -295,7 +295,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       return false;
    }
 
-   private boolean processTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderIntroMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();
@@ -326,7 +326,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       return false;
    }
 
-   private boolean processTag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderFormSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();
@@ -356,9 +356,9 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
             do
             {
                _bytewriter.write(text4Bytes, text4);
-               if (processTag5(request, response, pageContext, __currentTag, tag4)) return true;
+               if (renderXhtml(request, response, pageContext, __currentTag, tag4)) return true;
                _bytewriter.write(text4Bytes, text4);
-               if (processTag6(request, response, pageContext, __currentTag, tag4)) return true;
+               if (renderFormTemplate(request, response, pageContext, __currentTag, tag4)) return true;
                _bytewriter.write(text5Bytes, text5);
             } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
@@ -381,7 +381,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       return false;
    }
 
-   private boolean processTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderXhtml(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();
@@ -416,7 +416,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       return false;
    }
 
-   private boolean processTag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderFormTemplate(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();
@@ -446,7 +446,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
             do
             {
                _bytewriter.write(text6Bytes, text6);
-               if (processTag7(request, response, pageContext, __currentTag, tag6)) return true;
+               if (renderConsoleForm(request, response, pageContext, __currentTag, tag6)) return true;
                _bytewriter.write(text4Bytes, text4);
             } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
@@ -469,7 +469,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       return false;
    }
 
-   private boolean processTag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderConsoleForm(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();
@@ -495,9 +495,9 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
          do
          {
             _bytewriter.write(text7Bytes, text7);
-            if (processTag8(request, response, pageContext, __currentTag, tag7)) return true;
+            if (renderPrimaryAddressesTextArea(request, response, pageContext, __currentTag, tag7)) return true;
             _bytewriter.write(text8Bytes, text8);
-            if (processTag9(request, response, pageContext, __currentTag, tag7)) return true;
+            if (renderFailoverAddressesTextArea(request, response, pageContext, __currentTag, tag7)) return true;
             _bytewriter.write(text6Bytes, text6);
          } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -514,7 +514,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       return false;
    }
 
-   private boolean processTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderPrimaryAddressesTextArea(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();
@@ -549,7 +549,7 @@ public final class __joltconnectionpoolconfigaddressesform extends JspBase imple
       return false;
    }
 
-   private boolean processTag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
+   private boolean renderFailoverAddressesTextArea(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
             throws Throwable {
       JspTag __currentTag = __activeTag;
       JspWriter out = pageContext.getOut();

@@ -154,11 +154,11 @@ public final class __clonejoltconnectionpool extends JspBase implements
 			_bw.write(_wl_block1Bytes, _wl_block1);
 			_bw.write(_wl_block1Bytes, _wl_block1);
 			_bw.write(_wl_block0Bytes, _wl_block0);
-			if (_jsp__tag0(request, response, pageContext, _activeTag, null)) {
+			if (renderSetBundle(request, response, pageContext, _activeTag, null)) {
 				return;
 			}
 			_bw.write(_wl_block0Bytes, _wl_block0);
-			if (_jsp__tag1(request, response, pageContext, _activeTag, null)) {
+			if (renderTemplate(request, response, pageContext, _activeTag, null)) {
 				return;
 			}
 			_bw.write(_wl_block1Bytes, _wl_block1);
@@ -176,7 +176,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		}
 	}
 
-	private boolean _jsp__tag0(ServletRequest request,
+	private boolean renderSetBundle(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -218,7 +218,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag1(ServletRequest request,
+	private boolean renderTemplate(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -249,19 +249,19 @@ public final class __clonejoltconnectionpool extends JspBase implements
 				}
 				do {
 					_bw.write(_wl_block2Bytes, _wl_block2);
-					if (_jsp__tag2(request, response, pageContext, _activeTag,
+					if (renderButtonBarSection(request, response, pageContext, _activeTag,
 							__tag1))
 						return true;
 					_bw.write(_wl_block2Bytes, _wl_block2);
-					if (_jsp__tag7(request, response, pageContext, _activeTag,
+					if (renderStepTitleSection(request, response, pageContext, _activeTag,
 							__tag1))
 						return true;
 					_bw.write(_wl_block2Bytes, _wl_block2);
-					if (_jsp__tag9(request, response, pageContext, _activeTag,
+					if (renderStepIntroductionSection(request, response, pageContext, _activeTag,
 							__tag1))
 						return true;
 					_bw.write(_wl_block2Bytes, _wl_block2);
-					if (_jsp__tag12(request, response, pageContext, _activeTag,
+					if (renderFormSection(request, response, pageContext, _activeTag,
 							__tag1))
 						return true;
 					_bw.write(_wl_block0Bytes, _wl_block0);
@@ -287,7 +287,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag2(ServletRequest request,
+	private boolean renderButtonBarSection(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -317,7 +317,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 				}
 				do {
 					_bw.write(_wl_block3Bytes, _wl_block3);
-					if (_jsp__tag3(request, response, pageContext, _activeTag,
+					if (renderButtonBar(request, response, pageContext, _activeTag,
 							__tag2))
 						return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
@@ -343,7 +343,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag3(ServletRequest request,
+	private boolean renderButtonBar(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -371,15 +371,15 @@ public final class __clonejoltconnectionpool extends JspBase implements
 				}
 				do {
 					_bw.write(_wl_block4Bytes, _wl_block4);
-					if (_jsp__tag4(request, response, pageContext, _activeTag,
+					if (renderFinishButton(request, response, pageContext, _activeTag,
 							__tag3))
 						return true;
 					_bw.write(_wl_block4Bytes, _wl_block4);
-					if (_jsp__tag5(request, response, pageContext, _activeTag,
+					if (renderButtonBarSeparator(request, response, pageContext, _activeTag,
 							__tag3))
 						return true;
 					_bw.write(_wl_block4Bytes, _wl_block4);
-					if (_jsp__tag6(request, response, pageContext, _activeTag,
+					if (renderCancelButton(request, response, pageContext, _activeTag,
 							__tag3))
 						return true;
 					_bw.write(_wl_block3Bytes, _wl_block3);
@@ -405,7 +405,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag4(ServletRequest request,
+	private boolean renderFinishButton(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -441,7 +441,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag5(ServletRequest request,
+	private boolean renderButtonBarSeparator(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -479,7 +479,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag6(ServletRequest request,
+	private boolean renderCancelButton(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -515,7 +515,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag7(ServletRequest request,
+	private boolean renderStepTitleSection(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -545,7 +545,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 				}
 				do {
 					_bw.write(_wl_block3Bytes, _wl_block3);
-					if (_jsp__tag8(request, response, pageContext, _activeTag,
+					if (renderStepTitleMessage(request, response, pageContext, _activeTag,
 							__tag7))
 						return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
@@ -571,7 +571,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag8(ServletRequest request,
+	private boolean renderStepTitleMessage(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -610,7 +610,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag9(ServletRequest request,
+	private boolean renderStepIntroductionSection(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -640,7 +640,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 				}
 				do {
 					_bw.write(_wl_block3Bytes, _wl_block3);
-					if (_jsp__tag10(request, response, pageContext,
+					if (renderStepIntroductionMessage(request, response, pageContext,
 							_activeTag, __tag9))
 						return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
@@ -666,7 +666,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag10(ServletRequest request,
+	private boolean renderStepIntroductionMessage(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -703,7 +703,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 				}
 				do {
 					_bw.write(_wl_block4Bytes, _wl_block4);
-					if (_jsp__tag11(request, response, pageContext,
+					if (renderClonedObjectNameParam(request, response, pageContext,
 							_activeTag, __tag10))
 						return true;
 					_bw.write(_wl_block3Bytes, _wl_block3);
@@ -729,7 +729,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag11(ServletRequest request,
+	private boolean renderClonedObjectNameParam(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -765,7 +765,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag12(ServletRequest request,
+	private boolean renderFormSection(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -795,11 +795,11 @@ public final class __clonejoltconnectionpool extends JspBase implements
 				}
 				do {
 					_bw.write(_wl_block3Bytes, _wl_block3);
-					if (_jsp__tag13(request, response, pageContext,
+					if (renderXhtml(request, response, pageContext,
 							_activeTag, __tag12))
 						return true;
 					_bw.write(_wl_block3Bytes, _wl_block3);
-					if (_jsp__tag14(request, response, pageContext,
+					if (renderFormTemplate(request, response, pageContext,
 							_activeTag, __tag12))
 						return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
@@ -825,7 +825,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag13(ServletRequest request,
+	private boolean renderXhtml(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -861,7 +861,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag14(ServletRequest request,
+	private boolean renderFormTemplate(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -892,7 +892,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 				}
 				do {
 					_bw.write(_wl_block4Bytes, _wl_block4);
-					if (_jsp__tag15(request, response, pageContext,
+					if (renderConsoleForm(request, response, pageContext,
 							_activeTag, __tag14))
 						return true;
 					_bw.write(_wl_block3Bytes, _wl_block3);
@@ -918,7 +918,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag15(ServletRequest request,
+	private boolean renderConsoleForm(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -946,11 +946,11 @@ public final class __clonejoltconnectionpool extends JspBase implements
 			}
 			do {
 				_bw.write(_wl_block6Bytes, _wl_block6);
-				if (_jsp__tag16(request, response, pageContext, _activeTag,
+				if (renderNameIntroductionMessage(request, response, pageContext, _activeTag,
 						__tag15))
 					return true;
 				_bw.write(_wl_block7Bytes, _wl_block7);
-				if (_jsp__tag17(request, response, pageContext, _activeTag,
+				if (renderNameText(request, response, pageContext, _activeTag,
 						__tag15))
 					return true;
 				_bw.write(_wl_block8Bytes, _wl_block8);
@@ -970,7 +970,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag16(ServletRequest request,
+	private boolean renderNameIntroductionMessage(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
@@ -1011,7 +1011,7 @@ public final class __clonejoltconnectionpool extends JspBase implements
 		return false;
 	}
 
-	private boolean _jsp__tag17(ServletRequest request,
+	private boolean renderNameText(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;

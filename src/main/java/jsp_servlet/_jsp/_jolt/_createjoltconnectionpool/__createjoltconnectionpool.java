@@ -142,13 +142,13 @@ protected void _jspInit() {
        byteWriter.write(block1Bytes, block1);
        byteWriter.write(block0Bytes, block0);
 
-      if (renderTag0(request, response, pageContext, __activeTag, null)) {
+      if (renderSetBundle(request, response, pageContext, __activeTag, null)) {
         return;
       }
 
        byteWriter.write(block0Bytes, block0);
 
-      if (renderTag1(request, response, pageContext, __activeTag, null)) {
+      if (renderTemplate(request, response, pageContext, __activeTag, null)) {
         return;
       }
 
@@ -168,8 +168,8 @@ protected void _jspInit() {
   }
 
 
-  // Each renderTag method returns true when its tag asks to skip the rest of the page.
-  private boolean renderTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  // Each render method returns true when its tag asks to skip the rest of the page.
+  private boolean renderSetBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -213,7 +213,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderTemplate(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -247,25 +247,25 @@ protected void _jspInit() {
         do {
            byteWriter.write(block2Bytes, block2);
 
-          if (renderTag2(request, response, pageContext, __activeTag, tag1)) {
+          if (renderButtonBarSection(request, response, pageContext, __activeTag, tag1)) {
             return true;
           }
 
            byteWriter.write(block2Bytes, block2);
 
-          if (renderTag7(request, response, pageContext, __activeTag, tag1)) {
+          if (renderStepTitleSection(request, response, pageContext, __activeTag, tag1)) {
             return true;
           }
 
            byteWriter.write(block2Bytes, block2);
 
-          if (renderTag9(request, response, pageContext, __activeTag, tag1)) {
+          if (renderStepIntroductionSection(request, response, pageContext, __activeTag, tag1)) {
             return true;
           }
 
            byteWriter.write(block2Bytes, block2);
 
-          if (renderTag11(request, response, pageContext, __activeTag, tag1)) {
+          if (renderFormSection(request, response, pageContext, __activeTag, tag1)) {
             return true;
           }
 
@@ -296,7 +296,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderButtonBarSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -330,7 +330,7 @@ protected void _jspInit() {
         do {
            byteWriter.write(block3Bytes, block3);
 
-          if (renderTag3(request, response, pageContext, __activeTag, tag2)) {
+          if (renderButtonBar(request, response, pageContext, __activeTag, tag2)) {
             return true;
           }
 
@@ -361,7 +361,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderButtonBar(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -393,19 +393,19 @@ protected void _jspInit() {
         do {
            byteWriter.write(block4Bytes, block4);
 
-          if (renderTag4(request, response, pageContext, __activeTag, tag3)) {
+          if (renderFinishButton(request, response, pageContext, __activeTag, tag3)) {
             return true;
           }
 
            byteWriter.write(block4Bytes, block4);
 
-          if (renderTag5(request, response, pageContext, __activeTag, tag3)) {
+          if (renderButtonBarSeparator(request, response, pageContext, __activeTag, tag3)) {
             return true;
           }
 
            byteWriter.write(block4Bytes, block4);
 
-          if (renderTag6(request, response, pageContext, __activeTag, tag3)) {
+          if (renderCancelButton(request, response, pageContext, __activeTag, tag3)) {
             return true;
           }
 
@@ -436,7 +436,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderFinishButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -478,7 +478,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderButtonBarSeparator(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -518,7 +518,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderCancelButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -560,7 +560,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderStepTitleSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -594,7 +594,7 @@ protected void _jspInit() {
         do {
            byteWriter.write(block3Bytes, block3);
 
-          if (renderTag8(request, response, pageContext, __activeTag, tag7)) {
+          if (renderStepTitleMessage(request, response, pageContext, __activeTag, tag7)) {
             return true;
           }
 
@@ -625,7 +625,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderStepTitleMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -665,7 +665,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderStepIntroductionSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -699,7 +699,7 @@ protected void _jspInit() {
         do {
            byteWriter.write(block3Bytes, block3);
 
-          if (renderTag10(request, response, pageContext, __activeTag, tag9)) {
+          if (renderStepIntroductionMessage(request, response, pageContext, __activeTag, tag9)) {
             return true;
           }
 
@@ -730,7 +730,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderStepIntroductionMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -770,7 +770,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderFormSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -804,13 +804,13 @@ protected void _jspInit() {
         do {
            byteWriter.write(block3Bytes, block3);
 
-          if (renderTag12(request, response, pageContext, __activeTag, tag11)) {
+          if (renderXhtml(request, response, pageContext, __activeTag, tag11)) {
             return true;
           }
 
            byteWriter.write(block3Bytes, block3);
 
-          if (renderTag13(request, response, pageContext, __activeTag, tag11)) {
+          if (renderFormTemplate(request, response, pageContext, __activeTag, tag11)) {
             return true;
           }
 
@@ -841,7 +841,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderXhtml(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -879,7 +879,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag13(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderFormTemplate(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -913,7 +913,7 @@ protected void _jspInit() {
         do {
            byteWriter.write(block4Bytes, block4);
 
-          if (renderTag14(request, response, pageContext, __activeTag, tag13)) {
+          if (renderConsoleForm(request, response, pageContext, __activeTag, tag13)) {
             return true;
           }
 
@@ -944,7 +944,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderConsoleForm(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -977,13 +977,13 @@ protected void _jspInit() {
       do {
          byteWriter.write(block6Bytes, block6);
 
-        if (renderTag15(request, response, pageContext, __activeTag, tag14)) {
+        if (renderNameIntroductionMessage(request, response, pageContext, __activeTag, tag14)) {
           return true;
         }
 
          byteWriter.write(block7Bytes, block7);
 
-        if (renderTag16(request, response, pageContext, __activeTag, tag14)) {
+        if (renderNameText(request, response, pageContext, __activeTag, tag14)) {
           return true;
         }
 
@@ -1005,7 +1005,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag15(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderNameIntroductionMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
@@ -1045,7 +1045,7 @@ protected void _jspInit() {
   }
 
 
-  private boolean renderTag16(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+  private boolean renderNameText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
   throws Throwable {
       JspTag __activeTag = activeTag;
       JspWriter out = pageContext.getOut();
