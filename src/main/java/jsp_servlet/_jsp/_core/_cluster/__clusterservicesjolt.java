@@ -217,7 +217,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-    if ( 0 != (__result = act_tag_0.doStartTag())) {
+    if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.SetBundle "
@@ -259,7 +259,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-        if ( 0 != (__result = act_tag_0.doStartTag())) {
+        if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
       try {
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -324,7 +324,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-        if ( 0 != (__result = act_tag_0.doStartTag())) {
+        if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
       try {
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -422,7 +422,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-        if ( 0 != (__result = act_tag_0.doStartTag())) {
+        if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
       try {
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -515,7 +515,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-        if ( 0 != (__result = act_tag_0.doStartTag())) {
+        if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
       try {
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -618,7 +618,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-        if ( 0 != (__result = act_tag_0.doStartTag())) {
+        if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -670,7 +670,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-        if ( 0 != (__result = act_tag_0.doStartTag())) {
+        if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
       try {
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -769,7 +769,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-    if ( 0 != (__result = act_tag_0.doStartTag())) {
+    if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -814,7 +814,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-    if ( 0 != (__result = act_tag_0.doStartTag())) {
+    if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -859,7 +859,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-    if ( 0 != (__result = act_tag_0.doStartTag())) {
+    if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -904,7 +904,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-    if ( 0 != (__result = act_tag_0.doStartTag())) {
+    if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -949,7 +949,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-    if ( 0 != (__result = act_tag_0.doStartTag())) {
+    if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -994,7 +994,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-    if ( 0 != (__result = act_tag_0.doStartTag())) {
+    if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -1039,7 +1039,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-    if ( 0 != (__result = act_tag_0.doStartTag())) {
+    if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -1087,7 +1087,7 @@ public final class __clusterservicesjolt extends weblogic.servlet.jsp.JspBase im
 
     act_tag = act_tag_0; 
 
-    if ( 0 != (__result = act_tag_0.doStartTag())) {
+    if ( Tag.SKIP_BODY != (__result = act_tag_0.doStartTag())) {
     if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.html.TableColumnTag "
